@@ -1,0 +1,11 @@
+package net.minecraftforge.client.model;
+// Stand-in for Forge.
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		item.model = model.name;
+	}
+}
