@@ -2,7 +2,6 @@ package net.mcreator.frostedwasteland.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.frostedwasteland.ElementsFrostedWasteland;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemIcePickaxe extends ElementsFrostedWasteland.ModElement {
 	public void initElements() {
 		// Material values in order: harvest level 1, 20 uses, efficiency 2, damage bonus -2,
 		// enchantability 0.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("ICEPICKAXE", 1, 20, 2f, -2f, 0)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ICEPICKAXE", 1, 20, 2f, -2f, 0)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
